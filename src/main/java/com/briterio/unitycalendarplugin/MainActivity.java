@@ -7,7 +7,6 @@ import android.provider.CalendarContract;
 
 import com.unity3d.player.UnityPlayerActivity;
 
-import java.util.Calendar;
 import java.util.GregorianCalendar;
 
 public class MainActivity extends UnityPlayerActivity {
@@ -24,7 +23,6 @@ public class MainActivity extends UnityPlayerActivity {
 
     public String SetCalendarEvent(String Titulo, String Lugar, String Dia, String Mes, String HoraInicio, String MinutoInicio, String HoraFin, String MinutoFin, String Anio)
     {
-        Calendar fecha = Calendar.getInstance();
         Intent i = new Intent(Intent.ACTION_INSERT);
         i.setType("vnd.android.cursor.item/event");
 
